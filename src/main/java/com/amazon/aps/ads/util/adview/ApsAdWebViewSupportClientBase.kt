@@ -36,7 +36,7 @@ abstract class ApsAdWebViewSupportClientBase : WebViewClient() {
         BrandSafetyUtils.onWebViewPageStarted("com.amazon.device.ads", view, url)
         // Both monitors see the page start before the Embrace hook and the default WebViewClient
         // handling run.
-        safedk_ApsAdWebViewSupportClientBase_onPageStarted_ab258c400610d90f0c101d2ec3199f60(view, url, favicon)
+        onPageStartedWithEmbraceHook(view, url, favicon)
     }
 
     override fun onReceivedError(
@@ -50,7 +50,7 @@ abstract class ApsAdWebViewSupportClientBase : WebViewClient() {
     }
 
     // Runs the Embrace pre-hook before the default page-start handling.
-    fun safedk_ApsAdWebViewSupportClientBase_onPageStarted_ab258c400610d90f0c101d2ec3199f60(
+    fun onPageStartedWithEmbraceHook(
         view: WebView?,
         url: String?,
         favicon: Bitmap?
